@@ -40,12 +40,22 @@ public class Tresor3Feature extends Feature<NoneFeatureConfiguration> {
 		return PLACED_FEATURE;
 	}
 
+	protected static Holder<PlacedFeature> register(String name, Tresor3Feature feature) {
+		return PlacementUtils.m_206509_(name, FeatureUtils.m_206488_(name, feature, FeatureConfiguration.f_67737_), List.of());
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fyres_horror:underground")));
 	private StructureTemplate template = null;
+	private final String templateName;
 
 	public Tresor3Feature() {
+		this("tresor3");
+	}
+
+	protected Tresor3Feature(String templateName) {
 		super(NoneFeatureConfiguration.f_67815_);
+		this.templateName = templateName;
 	}
 
 	@Override
@@ -57,7 +67,7 @@ public class Tresor3Feature extends Feature<NoneFeatureConfiguration> {
 		// The template is looked up once and cached on this instance; while the lookup returns
 		// null it is retried on each call.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("fyres_horror", "tresor3"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("fyres_horror", templateName));
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;

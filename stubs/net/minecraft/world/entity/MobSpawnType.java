@@ -1,0 +1,6 @@
+// Stand-in for the host game.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host game.
+package net.minecraft.world.entity.monster;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	// The stand-in has no light levels, so every spot is dark enough.
+	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
+		return true;
+	}
+}
