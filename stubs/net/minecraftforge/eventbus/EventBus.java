@@ -20,7 +20,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Map.Entry<Class<?>, Consumer<Event>> listener : List.copyOf(listeners))
+		for (Map.Entry<Class<?>, Consumer<Event>> listener : listeners)
 			if (listener.getKey().isInstance(event))
 				listener.getValue().accept(event);
 		return false;

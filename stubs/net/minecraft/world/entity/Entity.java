@@ -35,10 +35,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public int m_142049_() {
 		return id;
 	}

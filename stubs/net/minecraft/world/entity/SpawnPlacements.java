@@ -11,15 +11,9 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
-	private static final Map<EntityType<?>, Type> TYPES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		PREDICATES.put(type, predicate);
-		TYPES.put(type, placement);
-	}
-
-	public static Type m_21752_(EntityType<?> type) {
-		return TYPES.get(type);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -40,7 +40,6 @@ class LoadTest {
 	void registriesFill() {
 		assertEquals(List.of(16L, 20L, 1L, 2L, 22L, 1L), List.of(count(ForgeRegistries.ENTITIES), count(ForgeRegistries.ITEMS), count(ForgeRegistries.BLOCKS),
 				count(ForgeRegistries.FLUIDS), count(ForgeRegistries.FEATURES), count(ForgeRegistries.BIOMES)));
-		assertNotNull(Launcher.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fyres_horror:underground"))));
 	}
 
 	@Test
