@@ -61,9 +61,11 @@ class PlayerJobsTest {
 		assertEquals(new MobEffectInstance(MobEffects.f_19610_, 200, 3), player.m_21220_().iterator().next());
 		player.m_21195_(MobEffects.f_19610_);
 		billy.m_6469_(DamageSource.m_19344_(player), 1);
-		assertEquals(List.of(underground, 0.0, 65.0, 0.0, 4, List.of(message)), where(player));
 		assertTrue(player.m_21023_(MobEffects.f_19610_));
+		player.m_21195_(MobEffects.f_19610_);
 		billy.m_6469_(new DamageSource("generic"), 1);
+		assertEquals(List.of(underground, 0.0, 65.0, 0.0, 4, List.of(message)), where(player));
+		assertFalse(player.m_21023_(MobEffects.f_19610_));
 		assertEquals(billy.m_21233_() - 3, billy.m_21223_());
 	}
 
