@@ -257,7 +257,7 @@ public class SoulEntity extends Monster {
         // A 100-block follow range lets it take targets from far off; the flight goal still only
         // steers within 10 blocks.
         builder = builder.m_22268_(Attributes.f_22277_, 100);
-        // Flying speed of 0.5 drives the flying move control; the 0.5 movement speed at 518 covers
+        // Flying speed of 0.5 drives the flying move control; the 0.5 movement speed above covers
         // the walking case.
         builder = builder.m_22268_(Attributes.f_22280_, 0.5);
         return builder;

@@ -114,7 +114,7 @@ public class UndergroundBiomeBiome {
 		BiomeDefaultFeatures.m_176863_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-		// Weights are relative within each category; with all monster weights summed at 167, the
+		// Weights are relative within each category; with the listed monster weights summed at 162, the
 		// 25-weight creepy entries take about 15% each.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Billy is the only creature entry, so every passive spawn here is Billy, in groups of
@@ -127,7 +127,7 @@ public class UndergroundBiomeBiome {
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,new MobSpawnSettings.SpawnerData(FyresHorrorModEntities.CLOWN_4.get(),12, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,new MobSpawnSettings.SpawnerData(FyresHorrorModEntities.CORRUPTED_HEROBRINE.get(),3, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,new MobSpawnSettings.SpawnerData(FyresHorrorModEntities.KING_CLOWN.get(),3, 1, 1));
-		// Soul has the highest monster weight and spawns in packs of 5 to 10.
+		// Soul spawns in packs of 5 to 10.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,new MobSpawnSettings.SpawnerData(FyresHorrorModEntities.SOUL.get(),18, 5, 10));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,new MobSpawnSettings.SpawnerData(FyresHorrorModEntities.GHOST_1.get(),5, 2, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,new MobSpawnSettings.SpawnerData(FyresHorrorModEntities.BLACK_SOUL.get(),1, 1, 1));
