@@ -100,19 +100,17 @@ public class PumpkinManEntity extends Monster {
 
     @Override
     public SoundEvent m_7515_() {
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-                .getValue(new ResourceLocation("ambient.cave"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-                .getValue(new ResourceLocation("entity.zombie.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
     }
 
     /**

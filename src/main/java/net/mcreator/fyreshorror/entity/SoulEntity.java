@@ -167,12 +167,12 @@ public class SoulEntity extends Monster {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     @Override

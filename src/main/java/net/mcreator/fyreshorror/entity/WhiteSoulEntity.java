@@ -84,7 +84,7 @@ public class WhiteSoulEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		// Charge goal: it claims only the MOVE flag, so it can run next to look goals but competes
@@ -245,9 +245,9 @@ public class WhiteSoulEntity extends Monster {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 1.5);
+		builder = builder.m_22268_(Attributes.f_22279_, 1.5);
 		builder = builder.m_22268_(Attributes.f_22276_, 100);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 1.5);
+		builder = builder.m_22268_(Attributes.f_22284_, 1.5);
 		builder = builder.m_22268_(Attributes.f_22281_, 17);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		builder = builder.m_22268_(Attributes.f_22278_, 1);

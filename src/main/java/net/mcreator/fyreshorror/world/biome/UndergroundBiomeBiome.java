@@ -147,6 +147,6 @@ public class UndergroundBiomeBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_(FyresHorrorModBiomes.UNDERGROUND_BIOME.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.DEAD});
+				BuiltinRegistries.f_123865_.m_7981_(FyresHorrorModBiomes.UNDERGROUND_BIOME.get())), BiomeDictionary.Type.DEAD);
 	}
 }
