@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -230,7 +229,7 @@ public class WhiteSoulEntity extends Monster {
 	public void m_8024_() {
 		super.m_8024_();
 		// Bar progress is health / max health; with 100 max health and 40 health it shows 0.4.
-		this.bossInfo.m_142711_((this.m_21223_() / this.m_21233_()));
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	/**
@@ -261,11 +260,10 @@ public class WhiteSoulEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Each tick spawns 4 particles placed at random inside a 1-block cube from the entity's
 		// position, each with a velocity of up to ±0.25 per axis.
-		for (int i = 0; i < 4;) {
+		for (int i = 0; i < 4; ++i) {
 			double x0 = x + f_19796_.nextFloat();
 			double y0 = y + f_19796_.nextFloat();
 			double z0 = z + f_19796_.nextFloat();
@@ -273,7 +271,6 @@ public class WhiteSoulEntity extends Monster {
 			double dy = (f_19796_.nextFloat() - 0.5D) * 0.5D;
 			double dz = (f_19796_.nextFloat() - 0.5D) * 0.5D;
 			world.m_7106_(ParticleTypes.f_123792_, x0, y0, z0, dx, dy, dz);
-			++i;
 		}
 	}
 }

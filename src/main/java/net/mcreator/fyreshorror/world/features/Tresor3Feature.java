@@ -83,7 +83,7 @@ public class Tresor3Feature extends Feature<NoneFeatureConfiguration> {
 				// Subtracting one puts the template origin one block below the ocean-floor
 				// heightmap surface at the chosen column.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror is picked from the first two enum values and rotation from the first
 				// three, so the last rotation value is never chosen; the final argument 2 is the
 				// block update flag.
