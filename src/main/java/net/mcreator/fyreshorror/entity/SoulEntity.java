@@ -139,8 +139,8 @@ public class SoulEntity extends Monster {
                 } else {
                     // m_20280_ is the squared distance, so 100 means chasing only within 10
                     // blocks; further away the last target stays.
-                    double distance = SoulEntity.this.m_20280_(livingentity);
-                    if (distance < 100) {
+                    double distanceSq = SoulEntity.this.m_20280_(livingentity);
+                    if (distanceSq < 100) {
                         Vec3 vec3d = livingentity.m_20299_(1);
                         SoulEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.5);
                     }
@@ -176,7 +176,7 @@ public class SoulEntity extends Monster {
     }
 
     @Override
-    public boolean m_142535_(float l, float d, DamageSource source) {
+    public boolean m_142535_(float distance, float multiplier, DamageSource source) {
         return false;
     }
 

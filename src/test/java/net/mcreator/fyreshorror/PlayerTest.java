@@ -35,7 +35,7 @@ import net.minecraftforge.fml.loading.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class PlayerJobsTest {
+class PlayerTest {
 	static ServerLevel overworld;
 	static ServerLevel underground;
 
